@@ -91,7 +91,7 @@ public class ClientEventHandler {
 
         // The true flag asks for the area used for rendering; the speed handler passes false for
         // the same area.
-        List<BlockPos> blocks = BlocksPosUtil.getBlocks(level, targetBlockPos, player, true);
+        List<BlockPos> blocks = BlocksPosUtil.getBlocks(level, targetBlockPos, player, true).toList();
         if (blocks.isEmpty()) {
             return;
         }
@@ -155,7 +155,7 @@ public class ClientEventHandler {
             return;
         }
 
-        List<BlockPos> blocksPos = BlocksPosUtil.getBlocks(level, targetBlockPos, player, true);
+        List<BlockPos> blocksPos = BlocksPosUtil.getBlocks(level, targetBlockPos, player, true).toList();
 
         if (blocksPos.isEmpty()) {
             return;

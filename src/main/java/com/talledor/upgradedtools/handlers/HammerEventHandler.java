@@ -42,7 +42,7 @@ public class HammerEventHandler {
                 Optional<BlockPos> blockPos = event.getPosition();
                 if (blockPos.isPresent() && level.m_8055_(blockPos.get()).m_204336_(ModTags.MINEABLE_WITH_HAMMER) && level.m_8055_(blockPos.get()).m_60800_(level, blockPos.get()) > 0.0f) {
                     float totalStrenght = 0;
-                    List<BlockPos> blocksPos = BlocksPosUtil.getBlocks(level, blockPos.get(), player, false);
+                    List<BlockPos> blocksPos = BlocksPosUtil.getBlocks(level, blockPos.get(), player, false).toList();
                     Iterator<BlockPos> blocks = blocksPos.iterator();
                     int count = 0;
                     while (blocks.hasNext()){
