@@ -40,7 +40,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "upgradedtools", value = Dist.CLIENT, bus= Mod.EventBusSubscriber.Bus.FORGE)
 public class ClientEventHandler {
     @SubscribeEvent
-    static void renderBlockDamageProgress(RenderLevelLastEvent event) {
+    public static void renderBlockDamageProgress(RenderLevelLastEvent event) {
         MultiPlayerGameMode gameMode = Minecraft.m_91087_().f_91072_;
         // Skip unless the game mode reports a block is being destroyed, which keeps the scan of
         // destruction progress off frames with no mining.
@@ -130,12 +130,8 @@ public class ClientEventHandler {
         bufferSource.m_109911_();
     }
 
-    /**
-     * Forge subscribes instance methods only when an instance is registered; with the annotation
-     * on the class, only static methods are picked up.
-     */
-    @SubscribeEvent  //客户端专用事件实例
-    public void renderBlockHighlights(RenderHighlightEvent.Block event) {
+    @SubscribeEvent  //客户端专用事件
+    public static void renderBlockHighlights(RenderHighlightEvent.Block event) {
         ClientLevel level = Minecraft.m_91087_().f_91073_;
         Player player = Minecraft.m_91087_().f_91074_;
         if (level == null || player == null || player.m_150110_().f_35937_ || player.m_6047_()) {

@@ -25,12 +25,8 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(modid = "upgradedtools", bus= Mod.EventBusSubscriber.Bus.FORGE)
 public class HammerEventHandler {
-    /**
-     * Instance method under a class-level annotation; same registration rule as the client
-     * highlight handler.
-     */
     @SubscribeEvent
-    public void onBreakSpeed(PlayerEvent.BreakSpeed event){
+    public static void onBreakSpeed(PlayerEvent.BreakSpeed event){
         if(event.getEntity() instanceof Player){
             Player player = (Player)event.getEntity();
             ItemStack tool = player.m_21205_();
