@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.talledor.upgradednetherite_creative.config.UpgradedNetheriteCreativeConfig;
 import com.talledor.upgradedtools.content.Hammer;
 import com.talledor.upgradedtools.init.ModEnchantments;
 import com.talledor.upgradedtools.init.ModItems;
@@ -14,13 +15,18 @@ import example.Host;
 import java.lang.reflect.Method;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
+import java.util.stream.Collectors;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -87,5 +93,56 @@ class UpgradedToolsTest {
         cube.add(inFront);
         assertEquals(cube, area(level, 3, false));
         assertEquals(Set.of(), area(level, 0, false));
+    }
+
+    @Test
+    void breakSpeedIsSharedOverTheArea() {
+        // The comment's case: nine blocks of hardness 1.5, level 2, original speed 8.
+        Level wall = new Level(false);
+        BlockPos.m_121940_(new BlockPos(104, 64, 9), new BlockPos(104, 66, 11)).forEach(pos -> wall.m_7731_(pos, Host.STONE, 3));
+        PlayerEvent.BreakSpeed event = Host.breakSpeed(Host.join(wall, "diamond_hammer", 2, false));
+        assertEquals(8.0F, event.getOriginalSpeed());
+        assertEquals(1.16F, event.getNewSpeed(), 0.005F);
+        assertEquals(8.0F, Host.breakSpeed(Host.join(wall, "diamond_hammer", 2, true)).getNewSpeed());
+        Level lone = new Level(false);
+        lone.m_7731_(Host.TARGET, Host.STONE, 3);
+        assertEquals(8.0F, Host.breakSpeed(Host.join(lone, "diamond_hammer", 2, false)).getNewSpeed());
+    }
+
+    @Test
+    void creativeHammerBreaksToolBlocksAtOnceWithTheAddOnOnly() throws Exception {
+        UpgradedNetheriteCreativeConfig.EnableCreativeInstaBreak = true;
+        Level level = new Level(false);
+        Host.build(level);
+        Player player = Host.join(level, "creative_upgraded_netherite_hammer", 0, false);
+        assertEquals(99999.0F, Host.breakSpeed(player).getNewSpeed());
+        Host.start("minecraft", "forge", "upgradedcore", "upgradedtools");
+        assertEquals(9.0F, Host.breakSpeed(player).getNewSpeed());
+    }
+
+    /** Checks that a frame draws the type on each block of the area but the target, at its offset from the camera. */
+    private static void assertDrawnOnArea(String type) {
+        ClientLevel level = new ClientLevel();
+        Host.build(level);
+        Player player = Host.join(level, "iron_hammer", 2, false);
+        Set<String> expected = new HashSet<>();
+        for (BlockPos pos : BlocksPosUtil.getBlocks(level, Host.TARGET, player, true).toList()) {
+            expected.add(String.format(Locale.ROOT, "%s %s at %.2f %.2f %.2f", type, pos, pos.m_123341_() - 100.5, pos.m_123342_() - 65.5, pos.m_123343_() - 10.5));
+        }
+        assertEquals(16, expected.size());
+        assertEquals(expected, Host.render(5).stream().filter(drawn -> drawn.startsWith(type + " ")).collect(Collectors.toSet()));
+        assertTrue(expected.contains(type + " 105 65 9 at 4.50 -0.50 -1.50"));
+        Host.join(level, "iron_hammer", 2, true);
+        assertEquals(List.of(), Host.render(5));
+    }
+
+    @Test
+    void cracksCoverTheArea() {
+        assertDrawnOnArea("destroy_stage_5");
+    }
+
+    @Test
+    void outlinesGoRoundTheAreaButTheTarget() {
+        assertDrawnOnArea("lines");
     }
 }
