@@ -10,6 +10,7 @@ import com.talledor.upgradedtools.handlers.ClientEventHandler;
 import com.talledor.upgradedtools.handlers.HammerEventHandler;
 import com.talledor.upgradedtools.utils.BlocksPosUtil;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
@@ -130,6 +131,14 @@ public class Host {
         return Stream.concat(buffers.m_110104_().drawn.stream(), buffers.m_110108_().drawn.stream()).toList();
     }
 
+    /** Breaks the target as the server does: the item's hook first, then the target unless the hook cancels. */
+    public static void breakTarget(Player player) {
+        ItemStack stack = player.m_21205_();
+        if (!stack.m_41720_().onBlockStartBreak(stack, TARGET, player)) {
+            player.f_19853_.m_46953_(TARGET, true, player);
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         start(ALL_MODS);
         UpgradedNetheriteCreativeConfig.EnableCreativeInstaBreak = true;
@@ -145,5 +154,15 @@ public class Host {
         System.out.println("drawn at crack stage 5 (block, then its offset from the camera):");
         render(5).forEach(drawn -> System.out.println("  " + drawn));
         System.out.println("Hammer Time area: " + BlocksPosUtil.getBlocks(level, TARGET, player, false).toList());
+        Level server = new Level(false);
+        build(server);
+        breakTarget(join(server, hammer, hammerTime, sneak));
+        List<BlockPos> left = new ArrayList<>();
+        for (BlockPos pos : BlockPos.m_121940_(FROM, TO)) {
+            if (!server.m_8055_(pos).m_60795_()) {
+                left.add(pos.m_7949_());
+            }
+        }
+        System.out.println("left of the cube after the break on the server (" + left.size() + " of 27): " + left);
     }
 }

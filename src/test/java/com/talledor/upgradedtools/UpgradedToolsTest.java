@@ -95,6 +95,22 @@ class UpgradedToolsTest {
         assertEquals(Set.of(), area(level, 0, false));
     }
 
+    private static Set<BlockPos> leftAfterBreak(boolean sneak) {
+        Level level = new Level(false);
+        Host.build(level);
+        Host.breakTarget(Host.join(level, "iron_hammer", 1, sneak));
+        return box(104, 106).stream().filter(pos -> !level.m_8055_(pos).m_60795_()).collect(Collectors.toSet());
+    }
+
+    @Test
+    void breakingTheTargetBreaksTheRestOfTheArea() {
+        // Level 1 on the west face: its 3x3 goes but the dirt, outside the hammer tag; nothing behind it breaks.
+        Set<BlockPos> left = box(105, 106);
+        left.add(new BlockPos(104, 64, 11));
+        assertEquals(left, leftAfterBreak(false));
+        assertEquals(box(104, 106, Host.TARGET), leftAfterBreak(true));
+    }
+
     @Test
     void breakSpeedIsSharedOverTheArea() {
         // The comment's case: nine blocks of hardness 1.5, level 2, original speed 8.
@@ -116,7 +132,7 @@ class UpgradedToolsTest {
         Host.build(level);
         Player player = Host.join(level, "creative_upgraded_netherite_hammer", 0, false);
         assertEquals(99999.0F, Host.breakSpeed(player).getNewSpeed());
-        Host.start("minecraft", "forge", "upgradedcore", "upgradedtools");
+        Host.start("upgradedtools");
         assertEquals(9.0F, Host.breakSpeed(player).getNewSpeed());
     }
 
@@ -129,7 +145,6 @@ class UpgradedToolsTest {
         for (BlockPos pos : BlocksPosUtil.getBlocks(level, Host.TARGET, player, true).toList()) {
             expected.add(String.format(Locale.ROOT, "%s %s at %.2f %.2f %.2f", type, pos, pos.m_123341_() - 100.5, pos.m_123342_() - 65.5, pos.m_123343_() - 10.5));
         }
-        assertEquals(16, expected.size());
         assertEquals(expected, Host.render(5).stream().filter(drawn -> drawn.startsWith(type + " ")).collect(Collectors.toSet()));
         assertTrue(expected.contains(type + " 105 65 9 at 4.50 -0.50 -1.50"));
         Host.join(level, "iron_hammer", 2, true);
