@@ -1,6 +1,6 @@
-// Stand-in for the game: the text colours that rarities use.
+// Stand-in for the game: text colours.
 package net.minecraft;
 
 public enum ChatFormatting {
-    AQUA, RED, LIGHT_PURPLE
+    RED, LIGHT_PURPLE
 }

@@ -30,7 +30,6 @@ public class Entity {
         return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
     }
 
-    /** What the entity looks at within the distance. */
     public HitResult m_19907_(double distance, float partialTick, boolean hitFluids) {
         Vec3 eye = m_146892_(), view = m_20252_(partialTick);
         Vec3 end = eye.m_82520_(view.f_82479_ * distance, view.f_82480_ * distance, view.f_82481_ * distance);

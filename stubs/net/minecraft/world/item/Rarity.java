@@ -4,12 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.ChatFormatting;
 
 public final class Rarity {
-    public static final Rarity RARE = new Rarity(ChatFormatting.AQUA);
-
-    private final ChatFormatting color;
-
-    private Rarity(ChatFormatting color) { this.color = color; }
+    public static final Rarity RARE = new Rarity();
 
     /** The loader's way to add a rarity of one's own. */
-    public static Rarity create(String name, ChatFormatting color) { return new Rarity(color); }
+    public static Rarity create(String name, ChatFormatting color) { return new Rarity(); }
 }
