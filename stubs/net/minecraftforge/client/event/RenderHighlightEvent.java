@@ -5,20 +5,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.LevelRenderer;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.eventbus.api.Event;
 
-public class RenderHighlightEvent extends Event {
-    private final LevelRenderer levelRenderer;
-    private final PoseStack poseStack;
-
-    protected RenderHighlightEvent(LevelRenderer levelRenderer, PoseStack poseStack) {
-        this.levelRenderer = levelRenderer;
-        this.poseStack = poseStack;
-    }
-
-    public LevelRenderer getLevelRenderer() { return levelRenderer; }
-
-    public PoseStack getPoseStack() { return poseStack; }
+public abstract class RenderHighlightEvent extends LevelRendererEvent {
+    protected RenderHighlightEvent(LevelRenderer levelRenderer, PoseStack poseStack) { super(levelRenderer, poseStack); }
 
     public static class Block extends RenderHighlightEvent {
         private final BlockHitResult target;
