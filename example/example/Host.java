@@ -139,6 +139,17 @@ public class Host {
         }
     }
 
+    /** The blocks of the cube that are not air. */
+    public static List<BlockPos> left(Level level) {
+        List<BlockPos> left = new ArrayList<>();
+        for (BlockPos pos : BlockPos.m_121940_(FROM, TO)) {
+            if (!level.m_8055_(pos).m_60795_()) {
+                left.add(pos.m_7949_());
+            }
+        }
+        return left;
+    }
+
     public static void main(String[] args) throws Exception {
         start(ALL_MODS);
         UpgradedNetheriteCreativeConfig.EnableCreativeInstaBreak = true;
@@ -157,12 +168,7 @@ public class Host {
         Level server = new Level(false);
         build(server);
         breakTarget(join(server, hammer, hammerTime, sneak));
-        List<BlockPos> left = new ArrayList<>();
-        for (BlockPos pos : BlockPos.m_121940_(FROM, TO)) {
-            if (!server.m_8055_(pos).m_60795_()) {
-                left.add(pos.m_7949_());
-            }
-        }
+        List<BlockPos> left = left(server);
         System.out.println("left of the cube after the break on the server (" + left.size() + " of 27): " + left);
     }
 }

@@ -99,7 +99,7 @@ class UpgradedToolsTest {
         Level level = new Level(false);
         Host.build(level);
         Host.breakTarget(Host.join(level, "iron_hammer", 1, sneak));
-        return box(104, 106).stream().filter(pos -> !level.m_8055_(pos).m_60795_()).collect(Collectors.toSet());
+        return new HashSet<>(Host.left(level));
     }
 
     @Test
