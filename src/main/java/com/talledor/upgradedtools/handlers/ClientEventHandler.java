@@ -116,7 +116,7 @@ public class ClientEventHandler {
             poseStack.m_85836_();
             // Translate into camera-relative space, because the pose stack is already positioned
             // at the camera; a block at x 105 with the camera at x 100.5 lands at 4.5.
-            poseStack.m_85837_(((double)blockPos.m_123341_() - x), ((double)blockPos.m_123342_() - y), ((double)blockPos.m_123343_() - z));
+            poseStack.m_85837_(blockPos.m_123341_() - x, blockPos.m_123342_() - y, blockPos.m_123343_() - z);
             PoseStack.Pose pose = poseStack.m_85850_();
             // Wrap the buffer so the crack texture is projected onto each block's faces using this
             // block's pose and normal matrices.

@@ -28,7 +28,7 @@ public class HammerEventHandler {
     @SubscribeEvent
     public static void onBreakSpeed(PlayerEvent.BreakSpeed event){
         if(event.getEntity() instanceof Player){
-            Player player = (Player)event.getEntity();
+            Player player = event.getEntity();
             ItemStack tool = player.m_21205_();
             // The area slowdown applies only to a hammer carrying Hammer Time, and never while
             // sneaking or in creative, mirroring the client overlay conditions.
