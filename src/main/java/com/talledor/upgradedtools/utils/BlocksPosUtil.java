@@ -70,7 +70,7 @@ public class BlocksPosUtil {
                 lastBlockPos = new BlockPos(isX ? 1 : 0, isY ? 1 : 0, isZ ? 1 : 0);
             }
             if (firstBlockPos != null && lastBlockPos != null) {
-                final List<BlockPos> getExtraBlocks =  new ArrayList<>();
+                final List<BlockPos> extraBlocks =  new ArrayList<>();
                 // The offsets are added to blockPos to form the corner pair; positions between the
                 // two corners, inclusive, are visited.
                 for (final BlockPos pos : BlockPos.m_121940_(
@@ -81,15 +81,15 @@ public class BlocksPosUtil {
                     // copied because the iterated position is mutable and reused between steps.
                     if (
                             level.m_8055_(pos).m_204336_(ModTags.MINEABLE_WITH_HAMMER)
-                    ) getExtraBlocks.add(pos.m_7949_());
+                    ) extraBlocks.add(pos.m_7949_());
                 }
                 // remove the target block if needed
                 if (removeTarget) {
                     // The target itself is in the area, so callers that break it separately pass
                     // true to avoid handling it twice.
-                    getExtraBlocks.removeIf(blockPos::equals);
+                    extraBlocks.removeIf(blockPos::equals);
                 }
-                return getExtraBlocks.stream();
+                return extraBlocks.stream();
             }
         }
         return Stream.empty();
